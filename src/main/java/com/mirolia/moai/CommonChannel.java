@@ -61,11 +61,8 @@ public class CommonChannel {
         return "";
     }
 
-    /**
-     * Ignores _hasThirdFlash and always returns false.
-     */
     public static boolean hasThirdFlash() {
-        return false;
+        return _hasThirdFlash;
     }
 
     /**

@@ -1,0 +1,5 @@
+package com.mirolia.moai;
+
+public interface ICallback {
+    void doCallback();
+}
