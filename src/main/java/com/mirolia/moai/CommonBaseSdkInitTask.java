@@ -4,7 +4,7 @@ package com.mirolia.moai;
  * Initialises each SDK only if its static reference is set; either may be null.
  */
 final class CommonBaseSdkInitTask implements Runnable {
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         if (CommonBaseSdk.sBaseSDK != null) {
             CommonBaseSdk.sBaseSDK.SDKInit("");
