@@ -1,6 +1,7 @@
 package com.mirolia.moai;
 
 import android.app.Activity;
+import android.content.Context;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
@@ -18,13 +19,9 @@ public class CommonChannel {
      * empty.
      */
     public static boolean isOnCard() {
-        boolean isOnCard = false;
-        TelephonyManager mTelephonyMgr = (TelephonyManager) CommonBaseSdk.sActivity.getSystemService("phone");
+        TelephonyManager mTelephonyMgr = (TelephonyManager) CommonBaseSdk.sActivity.getSystemService(Context.TELEPHONY_SERVICE);
         String imsi = mTelephonyMgr.getSubscriberId();
-        if (imsi == null || imsi.isEmpty()) {
-            isOnCard = true;
-        }
-        return isOnCard;
+        return imsi == null || imsi.isEmpty();
     }
 
     /**
